@@ -1,0 +1,29 @@
+package uni.app.UNIFB72BB9;
+
+public final class R {
+  private R() {
+  }
+
+  public static final class drawable {
+    public static int icon = 2131165373;
+
+    private drawable() {
+    }
+  }
+
+  public static final class string {
+    private string() {
+    }
+
+    public static int app_name = 2131623964;
+  }
+
+  public static final class style {
+    public static int DCloudActivityTheme = 2131689636;
+
+    public static int DCloudTranslucentTheme = 2131689639;
+
+    private style() {
+    }
+  }
+}
